@@ -107,7 +107,7 @@ public class RenderSistemaActivity extends Activity {
         startActivity(intent);
     }
 
-    private void copyFile(InputStream in, OutputStream out) throws IOException
+    static void copyFile(InputStream in, OutputStream out) throws IOException
     {
         // Copies in 1024-byte chunks until read returns -1. The caller closes both streams.
         byte[] buffer = new byte[1024];

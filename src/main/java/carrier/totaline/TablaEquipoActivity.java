@@ -11,26 +11,26 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import carrier.totaline.modelo.CodigoFamilia;
+import carrier.totaline.modelo.Equipo;
 
 import java.util.LinkedList;
 
 /**
- * Shows the rows in tps of CodigoFamilia.current as a table, which must be non-null when the
- * screen is created.
+ * Shows the rows in tps of Equipo.current as a table, which must be non-null when the screen is
+ * created.
  */
 public class TablaEquipoActivity extends Activity {
 
 	private ListView listView;
 	private TablaEquipoListAdapter tablaListAdapter;
-	private CodigoFamilia equipo;
+	private Equipo equipo;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_tabla_equipo);
 		listView = (ListView) findViewById(R.id.list);
-		equipo = CodigoFamilia.current;
+		equipo = Equipo.current;
 		TextView title = (TextView) findViewById(R.id.title);
 		title.setText(equipo.name);
 	}
