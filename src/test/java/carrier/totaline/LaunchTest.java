@@ -14,6 +14,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.preference.PreferenceManager;
 import android.view.MotionEvent;
 import android.widget.TextView;
 
@@ -82,8 +83,7 @@ public class LaunchTest {
 
     @Test
     public void aStoredFlagOfAnotherTypeCountsAsNotAccepted() {
-        RuntimeEnvironment.getApplication().getSharedPreferences(
-                "carrier.totaline_preferences", Context.MODE_PRIVATE)
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
                 .edit().putString("TOTALINE_LEGAL", "true").commit();
         SplashActivity splash = launch();
         touch(splash);

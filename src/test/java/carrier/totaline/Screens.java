@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /** Moves through the app's screens the way a user does: clicks, then follows the started intent. */
 final class Screens {
@@ -23,10 +24,14 @@ final class Screens {
 
     /** The intent the screen started last, checked to name the expected screen, then that screen. */
     static <T extends Activity> T next(Activity from, Class<T> screen) {
+        return nextController(from, screen).get();
+    }
+
+    static <T extends Activity> ActivityController<T> nextController(Activity from, Class<T> screen) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertNotNull("no screen started from " + from.getClass().getSimpleName(), intent);
         assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, intent).setup().get();
+        return Robolectric.buildActivity(screen, intent).setup();
     }
 
     static Intent nextIntent(Activity from) {
