@@ -12,13 +12,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.RadioGroup;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -95,12 +95,15 @@ public class CalculadoraTest {
         clickText(stack.peek().get(), "Siguiente");
         CalcIntensidadActivity intensidad = step(CalcIntensidadActivity.class);
         View marker = intensidad.findViewById(R.id.intensidad);
+        View barra = intensidad.findViewById(R.id.barra);
         // 300 dp at density 1 is 300 px, 16 px a step: step 10 at the start, a touch 40 px down is 18 - 2.
-        assertEquals(160, ((RelativeLayout.LayoutParams) marker.getLayoutParams()).bottomMargin);
+        // The marker is drawn that far above the bar's bottom.
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(160, barra.getBottom() - marker.getBottom());
         long now = SystemClock.uptimeMillis();
-        intensidad.findViewById(R.id.barra).dispatchTouchEvent(
-                MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 30, 40, 0));
-        assertEquals(256, ((RelativeLayout.LayoutParams) marker.getLayoutParams()).bottomMargin);
+        barra.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 30, 40, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(256, barra.getBottom() - marker.getBottom());
         clickText(intensidad, "Siguiente");
         CalcFuentesCalorActivity fuentes = step(CalcFuentesCalorActivity.class);
         ListView aparatos = fuentes.findViewById(R.id.list);
