@@ -15,6 +15,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import carrier.totaline.modelo.FuenteCalor;
 
@@ -54,7 +55,7 @@ public class CalcFuentesCalorActivity extends Activity {
 
 		// When goingHome is set, every wizard step finishes itself on becoming visible, which
 		// unwinds the stack back to the main screen.
-		if (MainActivity.instance.goingHome) {
+		if (MainActivity.instance != null && MainActivity.instance.goingHome) {
 			finish();
 		}
 
@@ -115,20 +116,30 @@ public class CalcFuentesCalorActivity extends Activity {
 			title.setText(item.name);
 
 			EditText value = (EditText)row.findViewById(R.id.value);
-			value.addTextChangedListener(new TextWatcher() {
+			// A reused row drops the watcher of the item it showed before, then shows this item's
+			// value.
+			value.removeTextChangedListener((TextWatcher) value.getTag());
+			value.setText(item.value > 0 ? String.valueOf(item.value) : "");
+			TextWatcher watcher = new TextWatcher() {
 				@Override
 				public void onTextChanged(CharSequence s, int start, int before, int count) {
-					// An empty field counts as 0.
+					// An empty field counts as 0, and so does a number too long for an int.
 					int val = 0;
-					if(!value.getText().toString().isEmpty())
-						val = Integer.parseInt(value.getText().toString());
+					try {
+						if(!value.getText().toString().isEmpty())
+							val = Integer.parseInt(value.getText().toString());
+					} catch (NumberFormatException e) {
+						Toast.makeText(CalcFuentesCalorActivity.this, "Valor no válido", Toast.LENGTH_SHORT).show();
+					}
 					item.value = val;
 				}
 				@Override
 				public void beforeTextChanged(CharSequence s, int start, int count,	int after) { }
 				@Override
 				public void afterTextChanged(Editable s) { }
-			});
+			};
+			value.addTextChangedListener(watcher);
+			value.setTag(watcher);
 			return row;
 		}
 	}

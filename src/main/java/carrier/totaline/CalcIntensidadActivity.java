@@ -60,7 +60,7 @@ public class CalcIntensidadActivity extends Activity {
 	protected void onStart() {
 		super.onStart();
 
-		if (MainActivity.instance.goingHome) {
+		if (MainActivity.instance != null && MainActivity.instance.goingHome) {
 			finish();
 		}
 	}

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
+import android.widget.Toast;
 
 import carrier.totaline.modelo.Watts;
 
@@ -24,7 +25,7 @@ public class CalcOtrasFuentesCalor extends Activity {
 	protected void onStart() {
 		super.onStart();
 
-		if (MainActivity.instance.goingHome) {
+		if (MainActivity.instance != null && MainActivity.instance.goingHome) {
 			finish();
 		}
 	}
@@ -43,8 +44,13 @@ public class CalcOtrasFuentesCalor extends Activity {
 		// An empty field stores 0, so the solution step always receives a number.
 		if(editText.getText().toString().isEmpty())
 			Watts.watts = 0;
-		else 
+		else try {
 			Watts.watts = Integer.parseInt(editText.getText().toString());
+		} catch (NumberFormatException e) {
+			// Too many digits for an int.
+			Toast.makeText(this, "Valor no válido", Toast.LENGTH_SHORT).show();
+			return;
+		}
 		Intent intent = new Intent(this, CalcSolucionActivity.class);
 		startActivity(intent);
 	}

@@ -61,13 +61,15 @@ public class CalcParedesActivity extends Activity {
 				updateView();
 			}
 		});
+
+		updateView();
 	}
 
 	@Override
 	protected void onStart() {
 		super.onStart();
 
-		if (MainActivity.instance.goingHome) {
+		if (MainActivity.instance != null && MainActivity.instance.goingHome) {
 			finish();
 		}
 	}

@@ -53,7 +53,7 @@ public class CalcSeleccionarHabitacionActivity extends Activity {
 	protected void onStart() {
 		super.onStart();
 
-		if (MainActivity.instance.goingHome) {
+		if (MainActivity.instance != null && MainActivity.instance.goingHome) {
 			finish();
 		}
 

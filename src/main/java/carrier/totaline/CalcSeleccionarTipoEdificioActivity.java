@@ -51,7 +51,7 @@ public class CalcSeleccionarTipoEdificioActivity extends Activity {
 	protected void onStart() {
 		super.onStart();
 
-		if (MainActivity.instance.goingHome) {
+		if (MainActivity.instance != null && MainActivity.instance.goingHome) {
 			finish();
 		}
 

@@ -52,7 +52,7 @@ public class CalcSeleccionarZonaActivity extends Activity {
 	protected void onStart() {
 		super.onStart();
 
-		if (MainActivity.instance.goingHome) {
+		if (MainActivity.instance != null && MainActivity.instance.goingHome) {
 			finish();
 		}
 

@@ -27,7 +27,7 @@ public class CalcSituacionHabitacionActivity extends Activity {
         super.onStart();
         // When a return to the main screen is under way, each wizard screen finishes as it comes
         // back into view, so the back stack unwinds to the main screen.
-        if (MainActivity.instance.goingHome)
+        if (MainActivity.instance != null && MainActivity.instance.goingHome)
             finish();
     }
 

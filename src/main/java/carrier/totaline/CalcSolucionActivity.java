@@ -98,7 +98,7 @@ public class CalcSolucionActivity extends Activity {
         double cargaPiso = kPiso * superficieAmbiente * (temperaturaExterior - temperaturaInterior);
 
         // coeficiente techo/tejado
-        double kTecho = 1.74;
+        double kTecho = 1.08;
         if (SituacionHabitacion.debajo.equalsIgnoreCase("TEJADO")) kTecho = 1.74;
         double cargaTecho = kTecho * superficieAmbiente * (temperaturaExterior - temperaturaInterior);
 

@@ -26,7 +26,7 @@ public class CalcTamanoHabitacionActivity extends Activity {
     protected void onStart() {
         super.onStart();
         // Finishes this step while a return to the main screen is under way.
-        if (MainActivity.instance.goingHome)
+        if (MainActivity.instance != null && MainActivity.instance.goingHome)
             finish();
     }
 
@@ -54,7 +54,16 @@ public class CalcTamanoHabitacionActivity extends Activity {
         }
         // Width is stored before the zero check, so a rejected 0 stays in TamanoHabitacion.ancho.
         // Only exactly zero is rejected.
-        TamanoHabitacion.ancho = Float.parseFloat(etAncho.getText().toString());
+        try
+        {
+            TamanoHabitacion.ancho = Float.parseFloat(etAncho.getText().toString());
+        }
+        catch (NumberFormatException e)
+        {
+            // A lone decimal separator is not a number either.
+            Toast.makeText(this, "Debe especificar las dimensiones de la habitación", Toast.LENGTH_SHORT).show();
+            return;
+        }
 
         if (TamanoHabitacion.ancho == 0)
         {
@@ -70,7 +79,15 @@ public class CalcTamanoHabitacionActivity extends Activity {
             Toast.makeText(this, "Debe especificar las dimensiones de la habitación", Toast.LENGTH_SHORT).show();
             return;
         }
-        TamanoHabitacion.largo = Float.parseFloat(etLargo.getText().toString());
+        try
+        {
+            TamanoHabitacion.largo = Float.parseFloat(etLargo.getText().toString());
+        }
+        catch (NumberFormatException e)
+        {
+            Toast.makeText(this, "Debe especificar las dimensiones de la habitación", Toast.LENGTH_SHORT).show();
+            return;
+        }
 
         if (TamanoHabitacion.largo == 0)
         {

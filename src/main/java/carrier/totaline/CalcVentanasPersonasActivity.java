@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
+import android.widget.Toast;
 
 import carrier.totaline.modelo.VentanasPersonas;
 
@@ -26,7 +27,7 @@ public class CalcVentanasPersonasActivity extends Activity {
     protected void onStart() {
         super.onStart();
         // Finishes this step while a return to the main screen is under way.
-        if (MainActivity.instance.goingHome)
+        if (MainActivity.instance != null && MainActivity.instance.goingHome)
             finish();
     }
 
@@ -43,24 +44,33 @@ public class CalcVentanasPersonasActivity extends Activity {
     public void goNext(View view)
     {
         EditText etVentanas = (EditText)findViewById(R.id.ventanas);
-        // An empty field means 0 rather than an error, so all three counts are optional, unlike
-        // the room size step.
-        if (etVentanas.getText().toString().isEmpty())
-            VentanasPersonas.ventanas = 0;
-        else
-            VentanasPersonas.ventanas = Integer.parseInt(etVentanas.getText().toString());
+        try
+        {
+            // An empty field means 0 rather than an error, so all three counts are optional, unlike
+            // the room size step.
+            if (etVentanas.getText().toString().isEmpty())
+                VentanasPersonas.ventanas = 0;
+            else
+                VentanasPersonas.ventanas = Integer.parseInt(etVentanas.getText().toString());
 
-        EditText etVentanasG = (EditText)findViewById(R.id.ventanasGrandes);
-        if (etVentanasG.getText().toString().isEmpty())
-            VentanasPersonas.ventanasGrandes = 0;
-        else
-            VentanasPersonas.ventanasGrandes = Integer.parseInt(etVentanasG.getText().toString());
+            EditText etVentanasG = (EditText)findViewById(R.id.ventanasGrandes);
+            if (etVentanasG.getText().toString().isEmpty())
+                VentanasPersonas.ventanasGrandes = 0;
+            else
+                VentanasPersonas.ventanasGrandes = Integer.parseInt(etVentanasG.getText().toString());
 
-        EditText etPersonas = (EditText)findViewById(R.id.personas);
-        if (etPersonas.getText().toString().isEmpty())
-            VentanasPersonas.personas = 0;
-        else
-            VentanasPersonas.personas = Integer.parseInt(etPersonas.getText().toString());
+            EditText etPersonas = (EditText)findViewById(R.id.personas);
+            if (etPersonas.getText().toString().isEmpty())
+                VentanasPersonas.personas = 0;
+            else
+                VentanasPersonas.personas = Integer.parseInt(etPersonas.getText().toString());
+        }
+        catch (NumberFormatException e)
+        {
+            // Too many digits for an int.
+            Toast.makeText(this, "Valor no válido", Toast.LENGTH_SHORT).show();
+            return;
+        }
 
         // Moves on even when every count is zero.
         Intent intent = new Intent(this, CalcSeleccionarIluminacionActivity.class);

@@ -15,8 +15,8 @@ public class MainActivity extends Activity {
 
     public boolean goingHome = false;
     /**
-     * Assigned in onCreate. Wizard steps dereference it, so this activity must be created before
-     * any step starts.
+     * Assigned in onCreate. It is null when the system restores a wizard step without this
+     * activity, so the steps check it before reading goingHome.
      */
     public static MainActivity instance;
 

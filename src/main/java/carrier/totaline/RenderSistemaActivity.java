@@ -81,13 +81,13 @@ public class RenderSistemaActivity extends Activity {
         AssetManager assetManager = getAssets();
         InputStream in;
         OutputStream out;
-        // The asset is copied into the internal files directory under the same name, so the viewer
-        // can open it by file URI.
+        // The asset is copied into the internal files directory under the same name, and the viewer
+        // is granted reading it through ArchivoProvider.
         File file = new File(getFilesDir(), fileName);
         try
         {
             in = assetManager.open(fileName);
-            out = openFileOutput(file.getName(), Context.MODE_WORLD_READABLE);
+            out = openFileOutput(file.getName(), Context.MODE_PRIVATE);
 
             copyFile(in, out);
             in.close();
@@ -96,14 +96,16 @@ public class RenderSistemaActivity extends Activity {
         }
         catch(Exception e)
         {
-            // On failure the error is only logged, and the viewer is still launched with the same
-            // path.
+            // On failure the error is logged and shown, and no viewer is launched.
             Log.e("tag", e.getMessage());
+            Toast.makeText(this, "Imagen no disponible", Toast.LENGTH_SHORT).show();
+            return;
         }
 
         Intent intent = new Intent(Intent.ACTION_VIEW);
-        Uri uri = Uri.parse("file://" + getFilesDir() + "/" + fileName);
+        Uri uri = Uri.parse("content://carrier.totaline/" + fileName);
         intent.setDataAndType(uri, "image/png");
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         startActivity(intent);
     }
 

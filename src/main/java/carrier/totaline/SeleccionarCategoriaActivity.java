@@ -37,6 +37,9 @@ public class SeleccionarCategoriaActivity extends Activity {
 	@Override
 	protected void onStart() {
 		super.onStart();
+		// Back from a leaf's manuals, the list shows the level the leaf was picked from.
+		if (Categoria.current != null && Categoria.current.getSubcategorias().isEmpty())
+			Categoria.current = Categoria.current.getParent();
 		// The adapter is rebuilt on every start from whatever level Categoria.current holds at
 		// that moment.
 		listAdapter = new CategoriaListAdapter(this, getLayoutInflater());

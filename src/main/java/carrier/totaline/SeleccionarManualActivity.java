@@ -12,11 +12,11 @@ import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import carrier.totaline.modelo.Categoria;
 import carrier.totaline.modelo.Manual;
 
-import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -57,21 +57,24 @@ public class SeleccionarManualActivity extends Activity {
 	}
 
 	/**
-	 * Copies the asset into the files directory under the same name, then hands its file URI to
-	 * whichever app views PDFs.
+	 * Copies the asset into the files directory under the same name, then grants whichever app views
+	 * PDFs reading it through ArchivoProvider.
 	 */
 	private void openPdf(String fileName) {
 		try {
 			InputStream in = getAssets().open(fileName);
-			OutputStream out = openFileOutput(fileName, Context.MODE_WORLD_READABLE);
+			OutputStream out = openFileOutput(fileName, Context.MODE_PRIVATE);
 			RenderSistemaActivity.copyFile(in, out);
 			in.close();
 			out.close();
 		} catch (IOException e) {
 			Log.e("tag", e.getMessage());
+			Toast.makeText(this, "Manual no disponible", Toast.LENGTH_SHORT).show();
+			return;
 		}
 		Intent intent = new Intent(Intent.ACTION_VIEW);
-		intent.setDataAndType(Uri.fromFile(new File(getFilesDir(), fileName)), "application/pdf");
+		intent.setDataAndType(Uri.parse("content://carrier.totaline/" + fileName), "application/pdf");
+		intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 		startActivity(intent);
 	}
 

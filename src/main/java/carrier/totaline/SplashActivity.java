@@ -45,6 +45,8 @@ public class SplashActivity extends Activity {
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
+		// A rotated splash is destroyed without finishing; its timer must not start a screen too.
+		mHandler.removeCallbacks(mJumpRunnable);
 	}
 
 	/**

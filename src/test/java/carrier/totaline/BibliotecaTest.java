@@ -3,6 +3,7 @@ package carrier.totaline;
 import static carrier.totaline.Screens.clickRow;
 import static carrier.totaline.Screens.clickText;
 import static carrier.totaline.Screens.next;
+import static carrier.totaline.Screens.nextController;
 import static carrier.totaline.Screens.nextIntent;
 import static carrier.totaline.Screens.open;
 import static org.junit.Assert.assertArrayEquals;
@@ -18,18 +19,17 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
-import java.io.File;
 import java.io.InputStream;
-import java.nio.file.Files;
 
 @RunWith(RobolectricTestRunner.class)
 public class BibliotecaTest {
 
-    private static SeleccionarCategoriaActivity library() {
+    private static ActivityController<SeleccionarCategoriaActivity> library() {
         MainActivity main = open(MainActivity.class);
         clickText(main, "Biblioteca de manuales");
-        return next(main, SeleccionarCategoriaActivity.class);
+        return nextController(main, SeleccionarCategoriaActivity.class);
     }
 
     private static String titles(Activity screen) {
@@ -44,7 +44,7 @@ public class BibliotecaTest {
 
     @Test
     public void splitManualOpensAsPdf() throws Exception {
-        SeleccionarCategoriaActivity categorias = library();
+        SeleccionarCategoriaActivity categorias = library().get();
         assertEquals("AIRE ACONDICIONADO; REFRIGERACIÓN COMERCIAL", titles(categorias));
         clickRow(categorias, R.id.list, 0);
         clickRow(categorias, R.id.list, 0);
@@ -55,16 +55,18 @@ public class BibliotecaTest {
         Intent pdf = nextIntent(manuales);
         assertEquals(Intent.ACTION_VIEW, pdf.getAction());
         assertEquals("application/pdf", pdf.getType());
-        File copy = new File(pdf.getData().getPath());
-        assertEquals(new File(manuales.getFilesDir(), "c11_2.pdf"), copy);
-        try (InputStream asset = manuales.getAssets().open("c11_2.pdf")) {
-            assertArrayEquals(asset.readAllBytes(), Files.readAllBytes(copy.toPath()));
+        assertEquals("content://carrier.totaline/c11_2.pdf", pdf.getDataString());
+        assertTrue((pdf.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        try (InputStream asset = manuales.getAssets().open("c11_2.pdf");
+             InputStream shown = manuales.getContentResolver().openInputStream(pdf.getData())) {
+            assertArrayEquals(asset.readAllBytes(), shown.readAllBytes());
         }
     }
 
     @Test
     public void threeLevelsDownAndBackUp() {
-        SeleccionarCategoriaActivity categorias = library();
+        ActivityController<SeleccionarCategoriaActivity> screen = library();
+        SeleccionarCategoriaActivity categorias = screen.get();
         clickRow(categorias, R.id.list, 1);
         clickRow(categorias, R.id.list, 1);
         assertEquals("PRODUCTOS HEATCRAFT; PRODUCTOS TECUMSEH BRASIL", titles(categorias));
@@ -72,8 +74,9 @@ public class BibliotecaTest {
         SeleccionarManualActivity manuales = next(categorias, SeleccionarManualActivity.class);
         assertEquals("Evaporador FBA; Evaporador FL; Flex Cold Unidad Condensadora", titles(manuales));
 
-        // Back from the leaf (left as the current category) climbs a level each time.
-        categorias.onBackPressed();
+        // Back from the manuals, the list is the one the leaf was picked from; back climbs a level each time.
+        manuales.finish();
+        screen.pause().stop().restart();
         assertEquals("PRODUCTOS HEATCRAFT; PRODUCTOS TECUMSEH BRASIL", titles(categorias));
         clickText(categorias, "Volver");
         assertTrue(titles(categorias).startsWith("GUÍAS DE SERVICIO E INSTALACIÓN; SELECCIÓN DE PRODUCTOS"));

@@ -21,6 +21,9 @@ import android.widget.ListView;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
+import carrier.totaline.modelo.FuenteCalor;
+import carrier.totaline.modelo.SituacionHabitacion;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -85,6 +88,9 @@ public class CalculadoraTest {
         click(paredes, R.id.este);
         View picture = paredes.findViewById(R.id.paredes);
         assertEquals(R.drawable.paredes_en, shadowOf(picture.getBackground()).getCreatedFromResId());
+        // Opened again, the step shows the walls still chosen.
+        picture = open(CalcParedesActivity.class).findViewById(R.id.paredes);
+        assertEquals(R.drawable.paredes_en, shadowOf(picture.getBackground()).getCreatedFromResId());
         clickText(paredes, "Siguiente");
         CalcVentanasPersonasActivity ventanas = step(CalcVentanasPersonasActivity.class);
         type(ventanas, R.id.ventanas, "3");
@@ -128,6 +134,9 @@ public class CalculadoraTest {
         // Total 7339.3559 W: 7.34 KW, x 0.86 = 6311.85, 6312 Kcal/h.
         assertEquals("7.34 KW", text(solucion, R.id.kw));
         assertEquals("6312 Kcal/h", text(solucion, R.id.kcal));
+        // Under another floor instead of the roof: roof 1.08 x 20 x 21 = 453.6, total 7062.1559 W.
+        SituacionHabitacion.debajo = "HABITADO";
+        assertEquals("7.06 KW", text(open(CalcSolucionActivity.class), R.id.kw));
 
         clickText(solucion, "Inicio");
         assertTrue(solucion.isFinishing());
@@ -161,10 +170,14 @@ public class CalculadoraTest {
         assertEquals("Debe seleccionar una opción en cada caso", ShadowToast.getTextOfLatestToast());
         assertNull(nextIntent(situacion));
 
+        // As when the system restores a step without the main screen.
+        MainActivity.instance = null;
         CalcTamanoHabitacionActivity tamano = open(CalcTamanoHabitacionActivity.class);
         String[][] cases = {{"", "5", "Debe especificar las dimensiones de la habitación"},
+                {".", "5", "Debe especificar las dimensiones de la habitación"},
                 {"0", "5", "Las dimensiones deben ser mayor a 0"},
                 {"4", "", "Debe especificar las dimensiones de la habitación"},
+                {"4", ".", "Debe especificar las dimensiones de la habitación"},
                 {"4", "0", "Las dimensiones deben ser mayor a 0"}};
         for (String[] c : cases) {
             type(tamano, R.id.ancho, c[0]);
@@ -173,5 +186,33 @@ public class CalculadoraTest {
             assertEquals(c[0] + " x " + c[1], c[2], ShadowToast.getTextOfLatestToast());
             assertNull(nextIntent(tamano));
         }
+
+        CalcVentanasPersonasActivity ventanas = open(CalcVentanasPersonasActivity.class);
+        type(ventanas, R.id.personas, "99999999999");
+        clickText(ventanas, "Siguiente");
+        assertEquals("Valor no válido", ShadowToast.getTextOfLatestToast());
+        assertNull(nextIntent(ventanas));
+        ShadowToast.reset();
+        CalcOtrasFuentesCalor otras = open(CalcOtrasFuentesCalor.class);
+        type(otras, R.id.watts, "99999999999");
+        clickText(otras, "Siguiente");
+        assertEquals("Valor no válido", ShadowToast.getTextOfLatestToast());
+        assertNull(nextIntent(otras));
+    }
+
+    @Test
+    public void heatSourceRowsKeepTheirOwnValue() {
+        FuenteCalor.values.get(1).value = 1;
+        CalcFuentesCalorActivity fuentes = open(CalcFuentesCalorActivity.class);
+        ListView list = fuentes.findViewById(R.id.list);
+        ((EditText) list.getChildAt(0).findViewById(R.id.value)).setText("2");
+        // Scrolling hands the computer's row to the printer: it shows the printer's count and types into it alone.
+        EditText printer = list.getAdapter().getView(1, list.getChildAt(0), list).findViewById(R.id.value);
+        assertEquals("1", printer.getText().toString());
+        printer.setText("3");
+        assertEquals(2, FuenteCalor.values.get(0).value);
+        assertEquals(3, FuenteCalor.values.get(1).value);
+        printer.setText("99999999999");
+        assertEquals("Valor no válido", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -18,9 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.File;
 import java.io.InputStream;
-import java.nio.file.Files;
 
 @RunWith(RobolectricTestRunner.class)
 public class DemostradorTest {
@@ -49,10 +47,12 @@ public class DemostradorTest {
         Intent view = nextIntent(render);
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("image/png", view.getType());
-        File copy = new File(view.getData().getPath());
-        assertEquals(new File(render.getFilesDir(), "render_depto_split_inyeccion_popup.png"), copy);
-        try (InputStream asset = render.getAssets().open("render_depto_split_inyeccion_popup.png")) {
-            assertArrayEquals(asset.readAllBytes(), Files.readAllBytes(copy.toPath()));
+        // The copy stays private; the viewer is granted reading it through the app's provider.
+        assertEquals("content://carrier.totaline/render_depto_split_inyeccion_popup.png", view.getDataString());
+        assertTrue((view.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        try (InputStream asset = render.getAssets().open("render_depto_split_inyeccion_popup.png");
+             InputStream shown = render.getContentResolver().openInputStream(view.getData())) {
+            assertArrayEquals(asset.readAllBytes(), shown.readAllBytes());
         }
 
         // Back to the whole system: the tap follows the picture on screen.

@@ -42,7 +42,6 @@ public class InfoTest {
     @Test
     public void specPagesOfTwoFamiliesOpen() throws Exception {
         checkSpec(1, 5, "Split Midea Lumina / MSNC-12H-11F 12K FC", "split midea lumina MSNC-12H-11F 12K FC");
-        // The page name differs from the code here, and the page is the one the code names.
-        checkSpec(4, 0, "Piso Techo Surrey / 648FVZ036Q---SA", "piso techo surrey 48FVZ036Q---SA");
+        checkSpec(4, 0, "Piso Techo Surrey / 648FVZ036Q---SA", "piso techo surrey 648FVZ036Q---SA");
     }
 }

@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -79,6 +80,17 @@ public class LaunchTest {
         SplashActivity second = launch();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         next(second, MainActivity.class);
+    }
+
+    @Test
+    public void aSplashRotatedBeforeItsTimerStartsTheNextScreenOnce() {
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage("carrier.totaline");
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class, launch).setup();
+        splash.recreate();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        next(splash.get(), LegalActivity.class);
+        assertNull(nextIntent(splash.get()));
     }
 
     @Test

@@ -6,7 +6,9 @@ import static carrier.totaline.Screens.next;
 import static carrier.totaline.Screens.nextIntent;
 import static carrier.totaline.Screens.open;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -16,6 +18,8 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
+
+import carrier.totaline.modelo.Gas;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,6 +55,34 @@ public class TablasDistribuidoresTest {
         assertEquals("R422A", ((TextView) table.findViewById(R.id.title)).getText().toString());
         assertEquals("*|||Dew Point", row(table, 0));
         assertEquals("-40|-40,0|123|", row(table, 1));
+    }
+
+    /** Each gas row is °F;°C or °F;°C;pressure, and in each section the pressures fall to one lowest row, then rise. */
+    @Test
+    public void everyGasRowReadsAndItsPressuresTurnOnce() {
+        for (Gas gas : Gas.gases()) {
+            double last = Double.NaN;
+            boolean rising = false;
+            for (String tps : gas.tps) {
+                String[] values = tps.split(";", -1);
+                String where = gas.name + " " + tps;
+                if (values.length == 1) {
+                    last = Double.NaN;
+                    rising = false;
+                    continue;
+                }
+                assertTrue(where, values.length == 2 || values.length == 3);
+                for (String value : values) {
+                    Double.parseDouble(value.replace(',', '.'));
+                }
+                if (values.length == 3) {
+                    double pressure = Double.parseDouble(values[2].replace(',', '.'));
+                    assertFalse(where, rising && pressure < last);
+                    rising |= pressure > last;
+                    last = pressure;
+                }
+            }
+        }
     }
 
     @Test

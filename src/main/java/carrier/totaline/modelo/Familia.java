@@ -193,7 +193,7 @@ public class Familia {
 
         cod = new CodigoFamilia();
         cod.setName("648FVZ036Q---SA");
-        cod.especificacion = "piso techo surrey 48FVZ036Q---SA";
+        cod.especificacion = "piso techo surrey 648FVZ036Q---SA";
         familia.codigos.add(cod);
 
 

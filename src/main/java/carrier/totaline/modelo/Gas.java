@@ -382,7 +382,7 @@ public class Gas {
 		g.tps.add("39;4,0;380");
 		g.tps.add("41;5,0;394");
 		g.tps.add("43;6,0;407");
-		g.tps.add("45;7,0;721");
+		g.tps.add("45;7,0;421");
 		g.tps.add("46;8,0;436");
 		g.tps.add("48;9,0;451");
 		g.tps.add("50;10,0;466");
@@ -597,7 +597,7 @@ public class Gas {
 		g.tps.add("-13;-25,0;95");
 		g.tps.add("-11;-24,0;99");
 		g.tps.add("-9;-23,0;104");
-		g.tps.add("-8;-22,0;408");
+		g.tps.add("-8;-22,0;108");
 		g.tps.add("-6;-21,0;113");
 		g.tps.add("-4;-20,0;118");
 		g.tps.add("-2;-19,0;124");
@@ -658,7 +658,7 @@ public class Gas {
 		g.tps.add("91;33,0;769");
 		g.tps.add("93;34,0;791");
 		g.tps.add("95;35,0;813");
-		g.tps.add("97;36,0;936");
+		g.tps.add("97;36,0;836");
 		g.tps.add("99;37,0;859");
 		g.tps.add("100;38,0;883");
 		g.tps.add("102;39,0;907");
@@ -974,34 +974,34 @@ public class Gas {
 		g.tps.add("-12;-24,4;18,9");
 		g.tps.add("-10;-23,3;20,4");
 		g.tps.add("-8;-22,2;22");
-		g.tps.add("-6;-21,1;;3,6");
-		g.tps.add("-4;-20,0;;5,2");
-		g.tps.add("-2;-18,9;;6,9");
-		g.tps.add("0;-17,8;2;,7");
-		g.tps.add("2;-16,7;;0,5");
-		g.tps.add("4;-15,6;;2,3");
-		g.tps.add("6;-14,4;;4,3");
-		g.tps.add("8;-13,3;;6,3");
+		g.tps.add("-6;-21,1;23,6");
+		g.tps.add("-4;-20,0;25,2");
+		g.tps.add("-2;-18,9;26,9");
+		g.tps.add("0;-17,8;28,7");
+		g.tps.add("2;-16,7;30,5");
+		g.tps.add("4;-15,6;32,3");
+		g.tps.add("6;-14,4;34,3");
+		g.tps.add("8;-13,3;36,3");
 		g.tps.add("10;-12,2;38,3");
-		g.tps.add("12;-11,1;;0,4");
-		g.tps.add("14;-10,0;;2,6");
-		g.tps.add("16;-8,9;4;,9");
-		g.tps.add("18;-7,8;;7,2");
-		g.tps.add("20;-6,7;;9,5");
-		g.tps.add("22;-5,6;;2");
-		g.tps.add("24;-4,4;;4,5");
-		g.tps.add("26;-3,3;;7,1");
-		g.tps.add("28;-2,2;;9,8");
-		g.tps.add("30;-1,1;;2,5");
-		g.tps.add("32;0,0;6;,3");
-		g.tps.add("34;1,1;;8,2");
-		g.tps.add("36;2,0;;1,2");
-		g.tps.add("38;3,3;;4,2");
-		g.tps.add("40;4,4;;7,4");
-		g.tps.add("42;5,6;;0,6");
-		g.tps.add("44;6,7;;3,9");
-		g.tps.add("46;7,8;;7,3");
-		g.tps.add("48;8,9;;0,7");
+		g.tps.add("12;-11,1;40,4");
+		g.tps.add("14;-10,0;42,6");
+		g.tps.add("16;-8,9;44,9");
+		g.tps.add("18;-7,8;47,2");
+		g.tps.add("20;-6,7;49,5");
+		g.tps.add("22;-5,6;52");
+		g.tps.add("24;-4,4;54,5");
+		g.tps.add("26;-3,3;57,1");
+		g.tps.add("28;-2,2;59,8");
+		g.tps.add("30;-1,1;62,5");
+		g.tps.add("32;0,0;65,3");
+		g.tps.add("34;1,1;68,2");
+		g.tps.add("36;2,0;71,2");
+		g.tps.add("38;3,3;74,2");
+		g.tps.add("40;4,4;77,4");
+		g.tps.add("42;5,6;80,6");
+		g.tps.add("44;6,7;83,9");
+		g.tps.add("46;7,8;87,3");
+		g.tps.add("48;8,9;90,7");
 		g.tps.add("50;10,0;94,3");
 		
 		// Shares the 50 °F point with the section above: 94,3 there and 96 here.
@@ -1785,7 +1785,7 @@ public class Gas {
 		g.tps.add("-20;-28,9;16,4");
 		g.tps.add("-18;-27,8;17,8");
 		g.tps.add("-16;-26,7;19,3");
-		g.tps.add("-14;-25,6;208,0");
+		g.tps.add("-14;-25,6;20,8");
 		g.tps.add("-12;-24,4;22,4");
 		g.tps.add("-10;-23,3;24,0");
 		g.tps.add("-8;-22,2;25,7");
@@ -2055,8 +2055,8 @@ public class Gas {
 
 		g.tps.add("-120;-84,8");
 		g.tps.add("-115;-81,7");
-		g.tps.add("-110,5;-78,9");
-		g.tps.add("-110,5;-78,9");
+		g.tps.add("-110;-78,9");
+		g.tps.add("-105;-76,1");
 
 		g.tps.add("-100;-73,3");
 		g.tps.add("-95;-70,6");
@@ -2071,7 +2071,7 @@ public class Gas {
 		g.tps.add("-55;-48,3;9,7");
 		g.tps.add("-50;-45,6;6,6");
 		g.tps.add("-48;-44,4;5,3");
-		g.tps.add("-46;-43,3;3,0");
+		g.tps.add("-46;-43,3;4,0");
 		g.tps.add("-44;-42,2;2,5");
 		g.tps.add("-42;-41,1;1,0");
 		// This is the turning point of the pressure column. Colder rows have larger values above
