@@ -103,7 +103,7 @@ public class RenderSistemaActivity extends Activity {
         }
 
         Intent intent = new Intent(Intent.ACTION_VIEW);
-        Uri uri = Uri.parse("content://carrier.totaline/" + fileName);
+        Uri uri = resIdToUri(fullRender);
         intent.setDataAndType(uri, "image/png");
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         startActivity(intent);
