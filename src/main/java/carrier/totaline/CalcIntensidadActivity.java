@@ -66,8 +66,7 @@ public class CalcIntensidadActivity extends Activity {
 	}
 	
 	public int dipToPixels(int dip) {
-		// Unit 1 is TypedValue.COMPLEX_UNIT_DIP.
-		return (int)TypedValue.applyDimension(1, dip, getResources().getDisplayMetrics());
+		return (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dip, getResources().getDisplayMetrics());
 	}
 
 	public void goBack(View view) {

@@ -113,8 +113,7 @@ public class CalcSolucionActivity extends Activity {
         if (nroParedesExt == 1) nroRenovH = 1;
         if (nroParedesExt == 2) nroRenovH = 1.5;
         if (nroParedesExt > 2) nroRenovH = 2;
-        // 1.1627906976744187 = 1 / 0.86
-        double totalInfiltracion = 0.312 * (superficieAmbiente * altoHabitacion) * nroRenovH * (temperaturaExterior - temperaturaInterior) * 1.1627906976744187;
+        double totalInfiltracion = 0.312 * (superficieAmbiente * altoHabitacion) * nroRenovH * (temperaturaExterior - temperaturaInterior) * (1 / 0.86);
 
         // área de pared
         double diferenciaTemperatura = temperaturaExterior - temperaturaInterior;

@@ -1,6 +1,7 @@
 package carrier.totaline;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
@@ -29,8 +30,8 @@ public class InfoCodigoFamiliaActivity extends Activity {
         titleSection.setText(Familia.current.getName() + " / " + codigoFamilia.name);
 
         WebView especificacion = (WebView) findViewById(R.id.especificacion);
-        // Color 0 is fully transparent, so the layout background shows behind the page.
-        especificacion.setBackgroundColor(0);
+        // Transparent, so the layout background shows behind the page.
+        especificacion.setBackgroundColor(Color.TRANSPARENT);
         // The page is the asset named by especificacion plus .html under html/.
         especificacion.loadUrl("file:///android_asset/html/" + codigoFamilia.especificacion + ".html");
     }
