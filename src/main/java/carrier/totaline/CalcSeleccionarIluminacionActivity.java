@@ -61,7 +61,6 @@ public class CalcSeleccionarIluminacionActivity extends Activity {
 		listAdapter = new CustomListAdapter(this, getLayoutInflater());
 		listAdapter.addAll(data);
 		listView.setAdapter(listAdapter);
-		listView.setAdapter(listAdapter);
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {

@@ -49,7 +49,7 @@ public class RenderSistemaActivity extends Activity {
         TextView titleSection = (TextView) findViewById(R.id.title_seccion);
         titleSection.setText(Construccion.current.singular + " / " + sistema.name);
 
-        imageView = ((ImageView) findViewById(R.id.image));
+        imageView = (ImageView) findViewById(R.id.image);
         // render, inyeccion and retorno are drawable resource ids.
         imageView.setBackgroundResource(sistema.render);
 

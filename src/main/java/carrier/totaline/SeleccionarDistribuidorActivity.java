@@ -93,7 +93,7 @@ public class SeleccionarDistribuidorActivity extends Activity {
 					
 					// mapUrl is parsed as given. If no installed app handles the resulting URI,
 					// startActivity throws ActivityNotFoundException.
-					Intent intent = new Intent(android.content.Intent.ACTION_VIEW, Uri.parse(distribuidor.mapUrl));
+					Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(distribuidor.mapUrl));
 	                startActivity(intent);
 				}
 			});

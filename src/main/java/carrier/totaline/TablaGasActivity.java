@@ -31,7 +31,7 @@ public class TablaGasActivity extends Activity {
         setContentView(R.layout.activity_tabla_presion);
         
         this.listView = (ListView)findViewById(R.id.list);
-        this.gas = carrier.totaline.modelo.Gas.current;
+        this.gas = Gas.current;
 
         TextView title = (TextView) findViewById(R.id.title);
         title.setText(this.gas.name);
