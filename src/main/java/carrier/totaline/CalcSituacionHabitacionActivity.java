@@ -38,8 +38,8 @@ public class CalcSituacionHabitacionActivity extends Activity {
 
     public void goNext(View view)
     {
-        RadioGroup radioGroupDebajo = (RadioGroup) findViewById(R.id.check_debajo);
-        int selectedId = radioGroupDebajo.getCheckedRadioButtonId();
+        RadioGroup radioGroup = (RadioGroup) findViewById(R.id.check_debajo);
+        int selectedId = radioGroup.getCheckedRadioButtonId();
         // getCheckedRadioButtonId returns -1 when nothing is checked. Nothing advances until both
         // groups are checked, but debajo may already be stored.
         if (selectedId < 0)
@@ -50,8 +50,8 @@ public class CalcSituacionHabitacionActivity extends Activity {
         RadioButton selectBtn = (RadioButton) findViewById(selectedId);
         SituacionHabitacion.debajo = selectBtn.getTag().toString();
 
-        radioGroupDebajo = (RadioGroup) findViewById(R.id.check_encima);
-        selectedId = radioGroupDebajo.getCheckedRadioButtonId();
+        radioGroup = (RadioGroup) findViewById(R.id.check_encima);
+        selectedId = radioGroup.getCheckedRadioButtonId();
         if (selectedId < 0)
         {
             Toast.makeText(this, "Debe seleccionar una opción en cada caso", Toast.LENGTH_SHORT).show();
